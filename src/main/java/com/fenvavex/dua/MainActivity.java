@@ -1,0 +1,3 @@
+package com.fenvavex.dua;
+
+public class MainActivity extends android.app.Activity {}
